@@ -1,0 +1,19 @@
+package estructuras;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Relays each action event unchanged to adaptee.jMenuItem7_actionPerformed, with adaptee fixed at
+ * construction.
+ */
+class Frame_Grafica_jMenuItem7_actionAdapter implements ActionListener{
+ private Frame_Grafica adaptee;
+
+  Frame_Grafica_jMenuItem7_actionAdapter(Frame_Grafica adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jMenuItem7_actionPerformed(e);
+  }
+}
