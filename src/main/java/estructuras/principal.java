@@ -51,6 +51,7 @@ public class principal extends JFrame {
     this.setTitle("Estructuras de Datos");
     jMenu1.setText("Archivo");
     jMenuItem1.setText("Salir");
+    jMenuItem1.addActionListener(new principal_jMenuItem1_actionAdapter(this));
     jMenu3.setText("Arboles ");
     jMenu4.setText("Tablas Hash");
     jMenu5.setText("Relaciones");
@@ -110,6 +111,10 @@ public class principal extends JFrame {
     Console.run(new principal(),600,400);
   }
 
+  public void jMenuItem1_actionPerformed(ActionEvent e) {
+    this.dispose();
+  }
+
   /**
    * Each click builds a new frame instance; no earlier one is reused.
    */
@@ -119,7 +124,7 @@ public class principal extends JFrame {
   }
 
   public void jMenuItem3_actionPerformed(ActionEvent e) {
-    Console.run(new Menus(),300,100);
+    Console.run(new Menus2(),300,100);
   }
 
   public void jMenuItem4_actionPerformed(ActionEvent e) {
