@@ -44,15 +44,14 @@ public class Arbol_Expresion {
       // st tiene los tokens separados por espacio
       while (st.hasMoreTokens())
         {String dato = st.nextToken();
-          // Java evaluates the arguments left to right, so the first pop is the operand pushed
-          // last.
-          if (dato.equals("+")) P.push(new Nodo(new Character('+'),(Nodo)P.pop(),(Nodo)P.pop()));
+          // The first pop is the operand pushed last, so it becomes the right child.
+          if (dato.equals("+")) {Nodo der=(Nodo)P.pop(); P.push(new Nodo(new Character('+'),(Nodo)P.pop(),der));}
              else
-               if (dato.equals("-")) P.push(new Nodo(new Character('-'),(Nodo)P.pop(),(Nodo)P.pop()));
+               if (dato.equals("-")) {Nodo der=(Nodo)P.pop(); P.push(new Nodo(new Character('-'),(Nodo)P.pop(),der));}
 		  else
-                   if (dato.equals("*")) P.push(new Nodo(new Character('*'),(Nodo)P.pop(),(Nodo)P.pop()));
+                   if (dato.equals("*")) {Nodo der=(Nodo)P.pop(); P.push(new Nodo(new Character('*'),(Nodo)P.pop(),der));}
                      else
-                        if (dato.equals("/")) P.push(new Nodo(new Character('/'),(Nodo)P.pop(),(Nodo)P.pop()));
+                        if (dato.equals("/")) {Nodo der=(Nodo)P.pop(); P.push(new Nodo(new Character('/'),(Nodo)P.pop(),der));}
                            else
                              P.push(new Nodo(new Double(valor(dato)),null,null));
         }
