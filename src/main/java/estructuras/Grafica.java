@@ -57,8 +57,8 @@ public class Grafica {
   }
 
   /**
-   * Fixes each node's distance the first time it is reached from the queue, adding edge weights
-   * along that path. Unreached nodes keep INF and ruta 0, so their ant shows label 0.
+   * Takes the nearest queued node first and lowers a neighbour's distance whenever a path through
+   * it is shorter. Unreached nodes keep INF and ruta 0, so their ant shows label 0.
    */
   public String Dijkstras(int s)
   {
@@ -79,7 +79,7 @@ public class Grafica {
       distancia[i]=INF;
     }
     /*encolamos el nodo de inicio*/
-    q.encolar( new Integer( s ) );
+    q.encolar( new Integer( s ), 0 );
     // Because s gets 0 here, it is not enqueued again when a cycle leads back to it.
     distancia[s]=0;
 
@@ -92,14 +92,14 @@ public class Grafica {
       /*paso 2.3 para cada w adyacente a v*/
       for(int w=0;w<tam;w++)
       {
-        /*paso 2.4.1 if w no esta conocido*/
-        if( (M_adyacencia[v][w]!=INF) && (distancia[w]==INF) )
+        /*paso 2.4.1 if w se alcanza por un camino mas corto*/
+        if( (M_adyacencia[v][w]!=INF) && (distancia[v]+M_adyacencia[v][w]<distancia[w]) )
         {
 
           // For example, v at 3 with an edge of 4 gives w a distance of 7.
           distancia[w]=distancia[v]+M_adyacencia[v][w];
           ruta[w]=v;
-          q.encolar(new Integer(w));
+          q.encolar(new Integer(w),distancia[w]);
         }
       }//for adyacente
 
