@@ -109,6 +109,7 @@ public class Frame_Grafica extends JFrame {
         jMenuItem7.addActionListener(new Frame_Grafica_jMenuItem7_actionAdapter(this));
         jMenuItem7.setText("Buscar");
         jMenu6.setText("Nuevo");
+        jMenuItem4.setText("Grafica no dirigida");
         jMenuItem4.addActionListener(new Frame_Grafica_jMenuItem4_actionAdapter(this));
         jMenuItem11.setText("Gráfica dirigida");
         jMenuItem11.addActionListener(new Frame_Grafica_jMenuItem11_actionAdapter(this));
@@ -295,11 +296,11 @@ public class Frame_Grafica extends JFrame {
     }
 
     /**
-     * Builds a directed graph from the typed input and switches to the operations bar.
+     * Builds a directed graph from the typed names and switches to the operations bar.
      */
     public void jMenuItem12_actionPerformed(ActionEvent e) {
         String entrada=JOptionPane.showInputDialog("Nombres de los nodos");
-        grafica=new Grafica(entrada,true);
+        grafica=new Grafica(varios.datos(entrada),true);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);
@@ -312,7 +313,7 @@ public class Frame_Grafica extends JFrame {
      */
     public void jMenuItem11_actionPerformed(ActionEvent e) {
         String entrada=JOptionPane.showInputDialog("Nombres de los nodos");
-        grafica=new Grafica(entrada,true);
+        grafica=new Grafica(varios.datos(entrada),true);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);
@@ -405,7 +406,7 @@ public class Frame_Grafica extends JFrame {
         FileDialog fd = new FileDialog(this, "Abrir grafico no dirigido");
         fd.setVisible(true);
         if (fd.getFile()==null) return;
-        grafica=new Grafica(fd.getFile(),false);
+        grafica=new Grafica(fd.getDirectory()+fd.getFile(),false);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);
@@ -420,7 +421,7 @@ public class Frame_Grafica extends JFrame {
         FileDialog fd = new FileDialog(this, "Abrir grafico dirigido");
         fd.setVisible(true);
         if (fd.getFile()==null) return;
-        grafica=new Grafica(fd.getFile(),true);
+        grafica=new Grafica(fd.getDirectory()+fd.getFile(),true);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);
@@ -435,7 +436,7 @@ public class Frame_Grafica extends JFrame {
         FileDialog fd = new FileDialog(this, "Abrir grafico no dirigido");
         fd.setVisible(true);
         if (fd.getFile()==null) return;
-        grafica=new Grafica(fd.getFile(),false);
+        grafica=new Grafica(fd.getDirectory()+fd.getFile(),false);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);
@@ -450,7 +451,7 @@ public class Frame_Grafica extends JFrame {
         FileDialog fd = new FileDialog(this, "Abrir grafico dirigido");
         fd.setVisible(true);
         if (fd.getFile()==null) return;
-        grafica=new Grafica(fd.getFile(),true);
+        grafica=new Grafica(fd.getDirectory()+fd.getFile(),true);
         this.setJMenuBar(jMenuBar2);
         validate();
         jTextArea1.setEnabled(true);

@@ -415,9 +415,9 @@ public class Frame_Listas_Ligadas extends JFrame {
     jTextArea1.setOpaque(true);
     setTitle("Listas");
     FileDialog fd = new FileDialog(this,"Archivo de entrada");
-    // The dialog blocks until it closes. Only the file name, without its directory, goes to Lista.
+    // The dialog blocks until it closes. The chosen folder and file name go to Lista.
     fd.setVisible(true);
-    L=new Lista(fd.getFile());
+    L=new Lista(fd.getDirectory()+fd.getFile());
     jTextArea1.setText(this.imprime());
     this.setJMenuBar(jMenuBar2);
     this.validate();
