@@ -61,11 +61,15 @@ public class Nodo
     // Compara dos objetos  de diferente tipo
     public int Compara(Object a)
     {
-        // The result is negative when this node's key is smaller than a. A non-numeric key with a
-        // numeric a throws NumberFormatException.
+        // The result is negative when this node's key is smaller than a. Either side being a number
+        // compares both as numbers; non-numeric text on the other side throws
+        // NumberFormatException.
         if( a instanceof Integer ||
             a instanceof Double ||
-            a instanceof Float )
+            a instanceof Float ||
+            elemento[0] instanceof Integer ||
+            elemento[0] instanceof Double ||
+            elemento[0] instanceof Float )
         {
             String aux = elemento[0].toString();
             double x = Double.valueOf(aux).doubleValue();
