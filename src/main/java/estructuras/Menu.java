@@ -162,8 +162,8 @@ public class Menu extends JApplet
         f.setMnemonic(KeyEvent.VK_F); // Acceso directo
         for(int i = 0; i < archivo.length; i++)
         {
-            // Abrir is wired to FL, so choosing it copies its label into t.
-            archivo[i].addActionListener(fl);
+            // Abrir is wired to ML, which checks that a flavor was chosen first.
+            archivo[i].addActionListener(ml);
             f.add(archivo[i]);
         }
         mb1.add(f);

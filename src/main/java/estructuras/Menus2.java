@@ -29,14 +29,13 @@ public class Menus2 extends JApplet
     public void init()
     {
         jTabbedPane1.setBounds(new Rectangle(62, 88, 300, 300));
-        // With a null layout the panel never sizes or places its children; each child keeps
-        // whatever bounds it is given.
-        jPanel1.setLayout(null);
+        // FlowLayout gives each menu bar its preferred size, so the tab shows it.
+        jPanel1.setLayout(new FlowLayout());
         JMenuBar mb1 = new JMenuBar();
         for(int i = 0; i < menu1.length; i++)
             mb1.add(menu1[i]);
         jPanel1.add(mb1);
-        jPanel2.setLayout(null);
+        jPanel2.setLayout(new FlowLayout());
         JMenuBar mb2 = new JMenuBar();
         for(int i = 0; i < menu2.length; i++)
             mb2.add(menu2[i]);
