@@ -84,15 +84,11 @@ public class ArbolesTest {
     Dialogos.contestar(f.jMenuItem3::doClick);
     assertEquals("-7.333333333333334", f.jTextArea1.getText());
     Dialogos.contestar(() -> {
-      f.jTextField1.setText("4 3 -");
-      f.jTextField1.postActionEvent();
+      ConjuntosTest.enter(f.jTextField1, "4 3 -");
       f.jMenuItem4.doClick();
     });
     assertEquals("        (1) 4.0\n(0) -\n        (1) 3.0\n", f.jTextArea1.getText());
-    Dialogos.contestar(() -> {
-      f.jTextField1.setText("5 5");
-      f.jTextField1.postActionEvent();
-    });
+    Dialogos.contestar(() -> ConjuntosTest.enter(f.jTextField1, "5 5"));
     assertEquals("Expresion invalida", f.jTextArea1.getText());
   }
 

@@ -12,10 +12,7 @@ public class PostfijoTest {
   @Test
   public void evaluaLoEscritoYLosEjemplos() throws Exception {
     Postfijo p = new Postfijo();
-    Dialogos.contestar(() -> {
-      p.jTextField1.setText("4 5 + 3 *");
-      p.jTextField1.postActionEvent();
-    });
+    Dialogos.contestar(() -> ConjuntosTest.enter(p.jTextField1, "4 5 + 3 *"));
     assertEquals("27.0", p.jTextField2.getText());
     Dialogos.contestar(p.jMenuItem1::doClick);
     assertEquals("4 3 +", p.jTextField1.getText());
