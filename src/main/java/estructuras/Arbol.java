@@ -19,13 +19,13 @@ public class Arbol
 
   public void imprime(Nodo N)
    {if (N==null) return;
-    // elemento[0] holds a 27-flag array. A true flag marks a letter present at this level.
+    // elemento[0] holds a 27-flag array. A true flag marks a letter present at this level; the
+    // letters that follow it hang from hijo[] at that letter's index.
     boolean aux[]=(boolean[])N.elemento[0];
     for (int i=0;i<27;i++)
      if (aux[i])
       {System.out.print((char)(i+'a'));
-       for (int j=0;j<27;j++)
-         imprime(N.hijo[j]);
+       imprime(N.hijo[i]);
        System.out.println("");
       }
    }
@@ -36,7 +36,7 @@ public class Arbol
     for (int i=0;i<27;i++)
      datos[i]=false;
     // The first character is marked on the root's flags. The remaining characters each go one
-    // level down, starting at index 1.
+    // level down, under the previous character, starting at index 1.
     datos[posicion(cadena.charAt(0))]=true;
     raiz=new Nodo(datos,27);
    }
@@ -49,20 +49,20 @@ public class Arbol
 
   public void inserta(Nodo N,String cadena,int p)
    {if (p<cadena.length())
-    {int k=posicion(cadena.charAt(p));
+    {int k=posicion(cadena.charAt(p-1));
      System.out.println("----"+cadena.charAt(p));
      if (N.hijo[k]==null)
       {boolean[] datos=new boolean[27];
        for (int i=0;i<27;i++)
         datos[i]=false; 
        datos[posicion(cadena.charAt(p))]=true;
-       N.hijo[posicion(cadena.charAt(p))]=new Nodo(datos,27);
+       N.hijo[k]=new Nodo(datos,27);
       }
      else 
-        { boolean[] datos=(boolean[])raiz.elemento[0];
+        { boolean[] datos=(boolean[])N.hijo[k].elemento[0];
           datos[posicion(cadena.charAt(p))]=true;
         }
-     inserta(N.hijo[posicion(cadena.charAt(p))],cadena,p+1);
+     inserta(N.hijo[k],cadena,p+1);
    }}
 
   /**

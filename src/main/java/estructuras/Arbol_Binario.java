@@ -149,10 +149,10 @@ public class Arbol_Binario {
 
  public void imprime2(Nodo a,int h)
    {if (a!=null)
-     {imprime(a.hijo[0],h+1);
+     {imprime2(a.hijo[0],h+1);
       System.out.print("Altitud = "+h+", ");
       a.imprime();
-      imprime(a.hijo[1],h+1);
+      imprime2(a.hijo[1],h+1);
     }
   }
 
@@ -180,11 +180,11 @@ public class Arbol_Binario {
  public Nodo busca_ant(Nodo a,Nodo b)
   {
    if (a==raiz) return null;
-   if (a.Compara(b.hijo[0])==0)
-    return b.hijo[0];
-   if (a.Compara(b.hijo[1])==0)
-     return b.hijo[1];
-   if (a.Compara(b)<0)
+   if (b.hijo[0]!=null && a.Compara(b.hijo[0].elemento[0])==0)
+    return b;
+   if (b.hijo[1]!=null && a.Compara(b.hijo[1].elemento[0])==0)
+     return b;
+   if (a.Compara(b.elemento[0])<0)
     return busca_ant(a,b.hijo[0]);
    return busca_ant(a,b.hijo[1]);
   }
@@ -226,7 +226,7 @@ public class Arbol_Binario {
     arbol2.inserta(new Integer(12));
     arbol2.inserta(new Integer(14));
     arbol2.imprime();
-    arbol2.rotacion_izq(arbol.raiz,arbol.raiz.hijo[1]);
+    arbol2.rotacion_izq(arbol2.raiz,arbol2.raiz.hijo[0]);
     arbol2.imprime();
   }
 }

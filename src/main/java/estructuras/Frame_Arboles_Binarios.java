@@ -235,17 +235,19 @@ public class Frame_Arboles_Binarios
     }
 
     /**
-     * Writes the in-order listing as text. writeBytes keeps only the low byte of each char. Mode
-     * "rw" does not truncate an existing file, so any bytes past the new text stay in place.
+     * Writes the in-order listing as text. writeBytes keeps only the low byte of each char. An
+     * existing file is emptied first, so nothing of its old content stays.
      */
     public void Guardar(String Mi_Archivo) {
         try {
             RandomAccessFile DIS = new RandomAccessFile(Mi_Archivo,"rw");
+            DIS.setLength(0);
             DIS.writeBytes(imprimes(arbol.raiz));
             DIS.close();
         }
         catch (IOException e) {
             System.out.println("no pude abrir el archivo");
+            JOptionPane.showMessageDialog(this, "no pude abrir el archivo");
         }
     }
 
@@ -441,6 +443,9 @@ public class Frame_Arboles_Binarios
         String Mi_Directorio = fd.getDirectory();
         String Mi_Archivo_Mostrar = fd.getFile();
         String Mi_Archivo = Mi_Directorio + Mi_Archivo_Mostrar;
+        // Dialog cancelled: the tree stays as it was
+        if (Mi_Archivo_Mostrar == null)
+            return;
         // The tree is rebuilt from the chosen path by the Arbol_Binario(String) constructor, then
         // the working menu and the in-order listing are shown.
         arbol = new Arbol_Binario(Mi_Archivo);
@@ -460,6 +465,5 @@ public class Frame_Arboles_Binarios
     }
 
     public void jMenu3_keyPressed(KeyEvent e) {
-        jMenu3_keyPressed(e);
     }
 }

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -64,8 +68,13 @@ public class ArbolesTest {
     File archivo = new File(Files.createTempDirectory("arbol").toFile(), "arbol.txt");
     archivo.deleteOnExit();
     archivo.getParentFile().deleteOnExit();
+    Files.write(archivo.toPath(), "un archivo anterior mas largo\n".getBytes());
     Dialogos.contestar(f.Guardar::doClick, archivo.getPath());
     assertEquals("e\nm\nt\n", new String(Files.readAllBytes(archivo.toPath())));
+    assertEquals(Arrays.asList(), Dialogos.contestar(f.jMenuItem2::doClick));
+    assertEquals("e\nm\nt\n", Frame_Arboles_Binarios.orden(f.arbol.raiz));
+    for(KeyListener l : f.jMenu3.getKeyListeners())
+      l.keyPressed(new KeyEvent(f.jMenu3, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_A, 'a'));
     Dialogos.contestar(f.jMenuItem5::doClick);
     assertSame(f.jMenuBar1, f.getJMenuBar());
     Dialogos.contestar(f.jMenuItem2::doClick, archivo.getPath());
@@ -121,5 +130,24 @@ public class ArbolesTest {
     assertEquals(3, a.borra_min().elemento[0]);
     assertEquals(4, a.raiz.elemento[0]);
     assertFalse(a.busca(3));
+    assertSame(a.raiz, a.busca_ant(a.raiz.hijo[1], a.raiz));
+  }
+
+  @Test
+  public void trieImprimeCadaPalabraUnaVez() {
+    Arbol t = new Arbol();
+    t.inserta("ab");
+    t.inserta("cb");
+    t.inserta("cd");
+    PrintStream consola = System.out;
+    ByteArrayOutputStream salida = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(salida, true));
+    try {
+      t.imprime();
+    } finally {
+      System.setOut(consola);
+    }
+    assertFalse(((boolean[])t.raiz.elemento[0])[1]);
+    assertEquals("ab\n\ncb\nd\n\n", salida.toString());
   }
 }
