@@ -21,7 +21,7 @@ public static Conjunto Aleatorio(int ini, int fin, int n) {
     for (int i=0; i<n; i++) {
       // fin must exceed ini, since fin-ini of zero throws ArithmeticException. For ini=5, fin=20
       // the values fall in 5..19.
-      int num = Math.abs(r.nextInt()) % (fin-ini) + ini;
+      int num = Math.abs(r.nextInt() % (fin-ini)) + ini;
       C.inserta(new Integer(num));
     }
     // Sorting is required because intersection, menos, setUnion and igual all walk both lists

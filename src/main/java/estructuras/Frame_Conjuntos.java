@@ -449,9 +449,13 @@ public class Frame_Conjuntos extends JFrame
   					}
   					else
   					{
-  						// Operators are pushed with no precedence check and leave the stack only
-  						// at ")" or at the end. So "AUB^C" becomes "A B C ^ U", which is A U (B ^
-  						// C), and A-B-C groups as A-(B-C).
+  						// Operators have no precedence: an operator waiting on the stack is
+  						// applied before the next one is pushed. So "AUB^C" becomes "A B U C ^",
+  						// which is (A U B) ^ C, and A-B-C groups as (A-B)-C.
+  						if((dato.equalsIgnoreCase("U") || dato.equals("^") || dato.equals("-")) && pila.top!=null && (pila.ValorTope().toString().equalsIgnoreCase("U") || pila.ValorTope().equals("^") || pila.ValorTope().equals("-")))
+  						{
+  						    salida.encolar(pila.pop());
+  						}
   						if(dato.equalsIgnoreCase("U"))
   						{
   							pila.push("U");
@@ -599,9 +603,10 @@ public class Frame_Conjuntos extends JFrame
       				while(st.hasMoreTokens())
       				{
       					// Spaces come back as tokens, so each line is copied with its spacing.
-      					// Lines are appended with nothing between them.
+      					// A space after each line keeps the last element apart from the next line's.
       					dato+=st.nextToken(" ");
       				}
+      				dato+=" ";
       			}//end if
       		}//end while
       		DIS.close();
@@ -638,10 +643,13 @@ public class Frame_Conjuntos extends JFrame
 	   
     		try
     		{
-    			RandomAccessFile DIS=new RandomAccessFile(nombreDeArchivo,"rw");
     			// Inside the try, so an exception from building the text, including a set that was
-    			// never built, is reported as a save error.
-    			DIS.writeBytes(imprimeElementos(conjunto));
+    			// never built, is reported as a save error before the file is opened.
+    			String texto=imprimeElementos(conjunto);
+    			RandomAccessFile DIS=new RandomAccessFile(nombreDeArchivo,"rw");
+    			// An existing file is emptied first, so none of its old elements stay.
+    			DIS.setLength(0);
+    			DIS.writeBytes(texto);
     			DIS.close();
 				JOptionPane.showMessageDialog(this,"Archivo Guardado","Aviso",JOptionPane.INFORMATION_MESSAGE);
     		}

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,6 +49,8 @@ public class ConjuntosTest {
     });
     assertEquals("\nA={12 21 23 32 }\nB={12 21 45 56 }\nC={12 34 78 98 }\nD={21 }",
         f.jTextArea1.getText());
+    Dialogos.contestar(() -> enter(f.jTextField4, "A-B-C"));
+    assertEquals("D={23 32 }", ultimaLinea());
   }
 
   @Test
@@ -91,8 +94,8 @@ public class ConjuntosTest {
   @Test
   public void guardaYAbreUnConjunto() throws Exception {
     File archivo = File.createTempFile("conjunto", ".txt");
-    archivo.delete();
     archivo.deleteOnExit();
+    Files.write(archivo.toPath(), "1 2 3 4 5 6 7 8 9 10 11 12 13 14 15".getBytes());
     List<String> mensajes = Dialogos.contestar(() -> {
       llena();
       f.jMenuItem4.doClick();
@@ -102,7 +105,10 @@ public class ConjuntosTest {
       f.jMenuItem1.doClick();
       f.jMenuItem10.doClick();
     }, archivo.getPath());
-    assertEquals("12 21 23 32 ", f.jTextField1.getText());
+    assertEquals("12 21 23 32  ", f.jTextField1.getText());
+    Files.write(archivo.toPath(), "5\n6\n7\n".getBytes());
+    Dialogos.contestar(f.jMenuItem10::doClick, archivo.getPath());
+    assertEquals("5 6 7 ", f.jTextField1.getText());
   }
 
   @Test
