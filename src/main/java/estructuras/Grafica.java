@@ -323,8 +323,8 @@ public class Grafica {
 
 
   /**
-   * Each non-empty line must hold exactly three tokens: origin, destination and weight, separated
-   * by commas or spaces. x[2] is parsed as the weight.
+   * Each non-empty line holds three tokens: origin, destination and weight, separated by commas
+   * or spaces; any further token is ignored. x[2] is parsed as the weight.
    */
   public void LeeArchivo(String archivo)
   {
@@ -336,6 +336,7 @@ public class Grafica {
       while( (linea=DIS.readLine())!=null){
         StringTokenizer st = new StringTokenizer(linea,", ",true);
         if(st.countTokens()==0)continue;
+        if(st.countTokens()>x.length) x=new String[st.countTokens()];
         st = new StringTokenizer(linea);
         int i=0;
         while(st.hasMoreTokens())
