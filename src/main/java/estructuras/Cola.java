@@ -31,7 +31,7 @@ public class Cola extends Stack{
     if (top==null) {top=celdaNueva;return;}// si no hay celda en la cola
     ant=top;
     celda i=top;
-    while (i!=null && celdaNueva.Compara(i,1)<=0) {// buscar el punto de insercion
+    while (i!=null && celdaNueva.Compara(i,1)<0) {// buscar el punto de insercion
        ant=i;
        i=i.siguiente;
     }

@@ -417,6 +417,7 @@ public class Frame_Listas_Ligadas extends JFrame {
     FileDialog fd = new FileDialog(this,"Archivo de entrada");
     // The dialog blocks until it closes. The chosen folder and file name go to Lista.
     fd.setVisible(true);
+    if (fd.getFile()==null) return;
     L=new Lista(fd.getDirectory()+fd.getFile());
     jTextArea1.setText(this.imprime());
     this.setJMenuBar(jMenuBar2);
@@ -501,7 +502,7 @@ jTextArea1.setText(this.imprimir());
      RandomAccessFile DIS;
      String linea="",dato="";
      // One array is refilled for every line and is handed to each new celda together with the
-     // count i.
+     // count i. It grows for a line with more than ten fields.
      Object [] x=new Object[10];
     StringTokenizer st;
      try
@@ -515,19 +516,21 @@ jTextArea1.setText(this.imprimir());
             st=new StringTokenizer(linea,",",true);
             if (st.countTokens()!=0)
             {
+             if (st.countTokens()>x.length) x=new Object[st.countTokens()];
              // This tokenizer uses the default whitespace delimiters, but each nextToken(",")
              // switches its delimiter set to the comma for good. "a,b,c" gives x[0..2] =
              // "a","b","c" and i=3. Blanks next to a comma stay inside the tokens.
              st=new StringTokenizer(linea);
              i=0;
              // The first hasMoreTokens still tests with whitespace delimiters, so a line of only
-             // blanks leaves i=0 and gives a cell with no elements.
+             // blanks leaves i=0 and adds no cell.
              while(st.hasMoreTokens())
              {
                 dato=st.nextToken(",");
                 x[i]=new String(dato);
                 i++;
            }
+             if (i==0) continue;
                celda c=new celda(x,i);
 
         // Each cell is linked in front of C.top, so the last line of the file is the first one
@@ -564,6 +567,7 @@ jTextArea1.setText(this.imprimir());
             st=new StringTokenizer(linea,",",true);
             if (st.countTokens()!=0)
             {
+             if (st.countTokens()>x.length) x=new Object[st.countTokens()];
              // Tokenizing works the same as in Cola: commas separate the tokens once the first
              // nextToken(",") has run.
              st=new StringTokenizer(linea);
@@ -574,6 +578,7 @@ jTextArea1.setText(this.imprimir());
                 x[i]=new String(dato);
                 i++;
            }
+             if (i==0) continue;
                celda c=new celda(x,i);
 
 
@@ -615,8 +620,8 @@ jTextArea1.setText(this.imprimir());
     FileDialog fd = new FileDialog(this,"Archivo de entrada");
     fd.setVisible(true);
     // FileDialog is modal, so its choice is read only after the dialog closes. If the dialog is
-    // cancelled, both parts are null, the path becomes "nullnull", and Cola reports the failed
-    // open in its error dialog.
+    // cancelled, nothing is loaded.
+    if (fd.getFile()==null) return;
     String s1=fd.getDirectory()+fd.getFile();
     // This calls this class's Cola method with a file path, not the Cola constructor. C is not
     // replaced.
@@ -632,6 +637,7 @@ jTextArea1.setText(this.imprimir());
      setTitle("Pilas");
     FileDialog fd = new FileDialog(this,"Archivo de entrada");
     fd.setVisible(true);
+    if (fd.getFile()==null) return;
     String s1=fd.getDirectory()+fd.getFile();
     // This calls this class's Stack method, which adds the file's lines onto the existing P.
     this.Stack(s1);

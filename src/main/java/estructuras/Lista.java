@@ -94,13 +94,14 @@ public class Lista {
   }
 
   /**
-   * "rw" writes from offset 0. A longer existing file keeps its bytes past the written text.
+   * "rw" writes from offset 0. An existing file is emptied first, so none of its old text stays.
    */
   public void imprime(String salida)
   {
     try
     {
       RandomAccessFile DIS = new RandomAccessFile(salida,"rw");
+      DIS.setLength(0);
 
       celda i=inicio;
       while(i!=null)
@@ -134,7 +135,8 @@ public class Lista {
 
 
   /**
-   * Each line is split on commas into at most ten fields. Cells are pushed at the front, so the
+   * Each line is split on commas into its fields; x grows for a line with more than ten, and a
+   * line of blanks adds no cell. Cells are pushed at the front, so the
    * list ends up in reverse file order.
    */
   public Lista(String archivo)
@@ -150,6 +152,7 @@ public class Lista {
 
         StringTokenizer st = new StringTokenizer(linea,",",true);
         if(st.countTokens()==0)continue;
+        if(st.countTokens()>x.length) x=new Object[st.countTokens()];
         st = new StringTokenizer(linea);
         int i=0;
         while(st.hasMoreTokens())
@@ -160,6 +163,7 @@ public class Lista {
           x[i]=new String(dato);
           i++;
         }
+        if(i==0)continue;
         celda c=new celda(x,i);
         c.siguiente=inicio;
         inicio=c;

@@ -120,8 +120,8 @@ public class Lista_Arreglo
     {
         String linea = "";
         String dato = "";
-        // x is reused for every line, and inserta copies its values into a new row. A line may
-        // hold at most 10 fields.
+        // x is reused for every line, and inserta copies its values into a new row. It grows for
+        // a line with more than 10 fields.
         Object[] x = new Object[10];
         RandomAccessFile DIS;
 
@@ -136,6 +136,7 @@ public class Lista_Arreglo
                 StringTokenizer st = new StringTokenizer(linea, ",", true);
                 if (st.countTokens() != 0)
                 {
+                    if (st.countTokens() > x.length) x = new Object[st.countTokens()];
                     st = new StringTokenizer(linea);
 
                     int i = 0;
@@ -149,7 +150,8 @@ public class Lista_Arreglo
                         x[i] = new String(dato);
                         i++;
                     }
-                    inserta(x , i);
+                    // A line of blanks has no field and adds no row.
+                    if (i != 0) inserta(x , i);
                 }
             }
             DIS.close();

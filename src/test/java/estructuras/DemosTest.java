@@ -20,6 +20,7 @@ public class DemosTest {
       "Nodo", "Conjunto", "Heap", "Tabla_Hash", "Funciones", "Grafica", "Lista", "Lista_Arreglo"};
     PrintStream consola = System.out;
     String todo = "";
+    Files.write(new File("salida.txt").toPath(), "un texto anterior\n".repeat(40).getBytes());
     try {
       for(String clase : clases) {
         ByteArrayOutputStream salida = new ByteArrayOutputStream();

@@ -52,6 +52,8 @@ public class ListasTest {
         Dialogos.contestar(f.jMenuItem7::doClick, "uva"));
     Dialogos.contestar(f.jMenuItem9::doClick);
     assertSame(f.jMenuBar1, f.getJMenuBar());
+    assertEquals(Arrays.asList(), Dialogos.contestar(f.jMenuItem20::doClick));
+    assertSame(f.jMenuBar1, f.getJMenuBar());
 
     Dialogos.contestar(f.jMenuItem20::doClick, archivo("lima,3\nanis,1\nsoya,2\n"));
     assertEquals("soya,2\nanis,1\nlima,3\n", f.jTextArea1.getText());
@@ -85,8 +87,8 @@ public class ListasTest {
     }, "1", "2", "3");
     assertSame(f.jMenuBar3, f.getJMenuBar());
     assertEquals("3\n2\n", f.jTextArea1.getText());
-    Dialogos.contestar(f.jMenuItem22::doClick, archivo("x\n"));
-    assertEquals("x\n3\n2\n", f.jTextArea1.getText());
+    Dialogos.contestar(f.jMenuItem22::doClick, archivo("x\n  \na,b,c,d,e,f,g,h,i,j,k\n"));
+    assertEquals("a,b,c,d,e,f,g,h,i,j,k\nx\n3\n2\n", f.jTextArea1.getText());
   }
 
   static Lista lista(Object... elementos) {
@@ -136,8 +138,15 @@ public class ListasTest {
     c.encolar("bajo", 1);
     c.encolar("otro medio", 5);
     assertEquals("bajo", c.desencolar());
-    assertEquals("otro medio", c.desencolar());
     assertEquals("medio", c.desencolar());
+    assertEquals("otro medio", c.desencolar());
     assertEquals("alto", c.desencolar());
+  }
+
+  @Test
+  public void listaArregloSinRenglonesVacios() throws Exception {
+    Lista_Arreglo l = new Lista_Arreglo(5);
+    l.Lee(archivo("b,2\n   \na,1\n"));
+    assertEquals(-1, l.busca("z"));
   }
 }
