@@ -102,14 +102,16 @@ public class Postfijo extends JFrame
               }
               else
               {
-                  // Any other token is kept as text and parsed only when an operator or the final
-                  // pop uses it. A non-numeric token fails there with NumberFormatException.
+                  // Any other token is kept as text and parsed again when an operator or the final
+                  // pop uses it. A non-numeric token cannot be evaluated.
+                  try { valor(dato); }
+                  catch(NumberFormatException e) { return "No puede evaluarse "; }
                   P.push( new String(dato));
               }
           }
           // Exactly one value must remain. "4 3" leaves 4 below the result and returns the error
-          // message.
-          sol = valor(P.pop());
+          // message. Input of only spaces leaves none and gives "0.0", as empty input does.
+          if( !P.isEmpty() ) sol = valor(P.pop());
       }
       if( P.isEmpty() ) return "" + sol;
       else return "No puede evaluarse ";

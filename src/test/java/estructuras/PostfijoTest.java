@@ -14,6 +14,8 @@ public class PostfijoTest {
     Postfijo p = new Postfijo();
     Dialogos.contestar(() -> ConjuntosTest.enter(p.jTextField1, "4 5 + 3 *"));
     assertEquals("27.0", p.jTextField2.getText());
+    Dialogos.contestar(() -> ConjuntosTest.enter(p.jTextField1, "4 x +"));
+    assertEquals("No puede evaluarse ", p.jTextField2.getText());
     Dialogos.contestar(p.jMenuItem1::doClick);
     assertEquals("4 3 +", p.jTextField1.getText());
     assertEquals("7.0", p.jTextField2.getText());
