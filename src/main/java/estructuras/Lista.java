@@ -136,8 +136,8 @@ public class Lista {
 
   /**
    * Each line is split on commas into its fields; x grows for a line with more than ten, and a
-   * line of blanks adds no cell. Cells are pushed at the front, so the
-   * list ends up in reverse file order.
+   * line of blanks adds no cell. Cells are pushed at the front, so the list ends up in reverse
+   * file order.
    */
   public Lista(String archivo)
   {
