@@ -65,10 +65,7 @@ public class ArbolesTest {
     Dialogos.contestar(f.jMenuItem12::doClick);
     assertEquals("        e\nm\n        t\n", f.jTextArea1.getText());
 
-    File archivo = new File(Files.createTempDirectory("arbol").toFile(), "arbol.txt");
-    archivo.deleteOnExit();
-    archivo.getParentFile().deleteOnExit();
-    Files.write(archivo.toPath(), "un archivo anterior mas largo\n".getBytes());
+    File archivo = new File(ListasTest.archivo("un archivo anterior mas largo\n"));
     Dialogos.contestar(f.Guardar::doClick, archivo.getPath());
     assertEquals("e\nm\nt\n", new String(Files.readAllBytes(archivo.toPath())));
     assertEquals(Arrays.asList(), Dialogos.contestar(f.jMenuItem2::doClick));
