@@ -604,7 +604,7 @@ jTextArea1.setText(this.imprimir());
 
   public void jMenuItem21_actionPerformed(ActionEvent e) {
      // L is reprinted after sorting so the area shows the new order.
-     L.Burbuba();
+     L.Burbuja();
     jTextArea1.setText(this.imprime());
   }
 

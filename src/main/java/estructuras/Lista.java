@@ -45,7 +45,7 @@ public class Lista {
    * Swaps element arrays, not cells, and repeats passes until one makes no swap. It needs a
    * non-empty list, since i starts at inicio.
    */
-  public void Burbuba()
+  public void Burbuja()
   {
     int cambios;
 

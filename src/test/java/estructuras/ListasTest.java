@@ -112,7 +112,7 @@ public class ListasTest {
     assertEquals("3 1 ", contenido(l));
     assertFalse(l.busca(8));
     l = lista(10, 9, 100, 2);
-    l.Burbuba();
+    l.Burbuja();
     assertEquals("2 9 10 100 ", contenido(l));
     l = lista("b", "10", "a", "9");
     l.MergeSort();
