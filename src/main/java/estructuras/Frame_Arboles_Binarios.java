@@ -287,11 +287,11 @@ public class Frame_Arboles_Binarios
             Mi_A[i] = arbol.borra_min();
             i++;
         }
-        imprime_Arbol_Balanceado(Mi_A, 0, n - 1);
+        inserta_Arbol_Balanceado(Mi_A, 0, n - 1);
     }
 
-    /* Implementacion para método imprime_Arbol_Balanceado */
-    public void imprime_Arbol_Balanceado(Nodo[] A, int inf, int sup) {
+    /* Implementacion para método inserta_Arbol_Balanceado */
+    public void inserta_Arbol_Balanceado(Nodo[] A, int inf, int sup) {
         int m;
 
         if (inf > sup)
@@ -302,8 +302,8 @@ public class Frame_Arboles_Binarios
         // Inserting the middle element before either half makes it the first node added for this
         // range.
         arbol.inserta(A[m].elemento[0]);
-        imprime_Arbol_Balanceado(A, inf, m - 1);
-        imprime_Arbol_Balanceado(A, m + 1, sup);
+        inserta_Arbol_Balanceado(A, inf, m - 1);
+        inserta_Arbol_Balanceado(A, m + 1, sup);
     }
 
     /**
