@@ -368,12 +368,10 @@ public class Frame_Listas_Ligadas extends JFrame {
  */
   public String busca_imprime(Object a){
     celda p;
-    String aux="";
     for(p=L.inicio;p!=null;p=p.siguiente){
       // Only the first element of each cell is compared, using equals, so a String key matches by
       // content. The first matching cell is returned.
       if(p.elemento[0].equals(a)){
-        aux=p.elemento[0].toString();
         return p.imprimes();
       }
      }

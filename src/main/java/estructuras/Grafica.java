@@ -71,8 +71,6 @@ public class Grafica {
     double[] distancia=new double[tam];
     int[] ruta=new int[tam];
 
-    int iter=0;
-
     /*Inicializando estructuras auxiliares*/
     for(int i=0;i<tam;i++)
     {

@@ -237,7 +237,6 @@ public class Lista {
   public static void main(String[] args)
   {
     Lista L = new Lista();
-    Object[] x=new Object[2];
     String salida="salida.txt";
 
 

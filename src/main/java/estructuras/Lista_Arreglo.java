@@ -171,11 +171,11 @@ public class Lista_Arreglo
         L.Lee("alumnos_por_login.txt");
         L.imprime();
         // busca returns -1 when the key is absent, and imprime(-1) prints the not-found message.
-        L.imprime(L.busca((Object)(new String("A0000286g"))));
-        L.imprime(L.busca((Object)(new String("A0009288e"))));
-        L.imprime(L.busca((Object)(new String("Antonio"))));
-        L.imprime(L.busca_binaria((Object)(new String("A0000286g"))));
-        L.imprime(L.busca_binaria((Object)(new String("A0009288e"))));
-        L.imprime(L.busca_binaria((Object)(new String("A0101311c"))));
+        L.imprime(L.busca(new String("A0000286g")));
+        L.imprime(L.busca(new String("A0009288e")));
+        L.imprime(L.busca(new String("Antonio")));
+        L.imprime(L.busca_binaria(new String("A0000286g")));
+        L.imprime(L.busca_binaria(new String("A0009288e")));
+        L.imprime(L.busca_binaria(new String("A0101311c")));
     }
 }

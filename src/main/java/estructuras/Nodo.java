@@ -96,7 +96,7 @@ public class Nodo
     
     public static void main(String args[ ])
     {
-      Nodo nodo = new Nodo((Object)new String("Hola"),2);
+      Nodo nodo = new Nodo(new String("Hola"),2);
       nodo.imprime();
     }
 }

@@ -73,9 +73,7 @@ public class celda {
     }
   }
   public double valor(Object o){
-    String aux = o.toString();
-    double x = Double.valueOf(aux);
-    return x;
+    return Double.valueOf(o.toString());
   }
   
   public static void main(String args[]){

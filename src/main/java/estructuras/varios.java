@@ -10,9 +10,7 @@ public class varios {
    * Parses the text form, so Integer 2 gives 2.0; non-numeric text throws NumberFormatException.
    */
   public static double valor(Object x){
-    String aux = x.toString();
-    double valor = Double.valueOf(aux);
-    return valor;
+    return Double.valueOf(x.toString());
   }
 
   /**
@@ -32,7 +30,7 @@ public class varios {
       st=new StringTokenizer(linea); // Quitamos espacios De mas
       i=0;
       while(st.hasMoreTokens()) {
-        String dato=st.nextToken(" ");
+        st.nextToken(" ");
         i++;
       }
     }
