@@ -187,7 +187,7 @@ public static void main(String x[])
     Conjunto A = Aleatorio(5, 20, 20);
     A.imprime("A");
     B.imprime("B");
-    // (A-B) united with (A intersect B) rebuilds A; line 173 checks this with igual.
+    // (A-B) united with (A intersect B) rebuilds A; the last line checks this with igual.
     Conjunto E = A.Menos(B).Union(A.Interseccion(B));
     E.imprime("(A-B)U(A/\\B)");
     System.out.println("A == (A-B)U(A/\\B) " + igual(A,E));
