@@ -393,6 +393,16 @@ public class Frame_Conjuntos extends JFrame
   
   
   /**
+   * Indica si el dato es uno de los operadores U, ^ o -
+   * @param dato
+   * @return true para U (o u), ^ y -
+   */
+  public static boolean esOperador(String dato)
+  {
+  	return dato.equalsIgnoreCase("U") || dato.equals("^") || dato.equals("-");
+  }
+  
+  /**
    * Recibe una expresion como (A^B)-C y la convierte a postfijo,
    * delimitando los elementos con espacios: A B ^ C -
    * @param cadena
@@ -452,7 +462,7 @@ public class Frame_Conjuntos extends JFrame
   						// Operators have no precedence: an operator waiting on the stack is
   						// applied before the next one is pushed. So "AUB^C" becomes "A B U C ^",
   						// which is (A U B) ^ C, and A-B-C groups as (A-B)-C.
-  						if((dato.equalsIgnoreCase("U") || dato.equals("^") || dato.equals("-")) && pila.top!=null && (pila.ValorTope().toString().equalsIgnoreCase("U") || pila.ValorTope().equals("^") || pila.ValorTope().equals("-")))
+  						if(esOperador(dato) && pila.top!=null && esOperador(pila.ValorTope().toString()))
   						{
   						    salida.encolar(pila.pop());
   						}
@@ -508,7 +518,7 @@ public class Frame_Conjuntos extends JFrame
   												// An operator waiting just before the group is
   												// applied as soon as the group closes. "AU(B)^C"
   												// becomes "A B U C ^", which is (A U B) ^ C.
-  												if(pila.top!=null && (pila.ValorTope().toString().equalsIgnoreCase("U") || pila.ValorTope().equals("^") || pila.ValorTope().equals("-")))
+  												if(pila.top!=null && esOperador(pila.ValorTope().toString()))
   												{
   												    salida.encolar(pila.pop());
   												}
